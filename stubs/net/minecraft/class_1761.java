@@ -1,4 +1,4 @@
-// Stand-in for ItemGroup, a creative tab and its own builder.
+// Stand-in for ItemGroup and its builder.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

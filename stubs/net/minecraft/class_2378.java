@@ -1,4 +1,4 @@
-// Stand-in for Registry: entries by id, in registration order.
+// Stand-in for Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Text: a translation key.
+// Stand-in for Text.
 package net.minecraft;
 
 public record class_2561(String key) {

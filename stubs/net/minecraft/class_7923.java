@@ -1,4 +1,4 @@
-// Stand-in for the built-in registries.
+// Stand-in for Registries.
 package net.minecraft;
 
 public interface class_7923 {
